@@ -44,7 +44,7 @@ public class Game {
         f_279662_.entries.forEach((id, tab) -> {
             System.out.println("tab " + id + ": " + tab.title().key() + ", icon " + itemIds.get(tab.icon().get().item()));
             ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id))
-                    .forEach(listener -> listener.accept(stack -> System.out.println("  " + itemIds.get(stack.item()))));
+                    .fill(stack -> System.out.println("  " + itemIds.get(stack.item())));
         });
     }
 }

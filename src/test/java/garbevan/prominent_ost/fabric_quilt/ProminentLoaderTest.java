@@ -63,7 +63,7 @@ class ProminentLoaderTest {
 
         List<Item> entries = new ArrayList<>();
         ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, id))
-                .forEach(listener -> listener.accept(stack -> entries.add(stack.item())));
+                .fill(stack -> entries.add(stack.item()));
         assertEquals(List.copyOf(f_257033_.entries.values()), entries);
     }
 }

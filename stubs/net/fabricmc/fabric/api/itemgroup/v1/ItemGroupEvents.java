@@ -3,6 +3,7 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -17,10 +18,16 @@ public class ItemGroupEvents {
         return EVENTS.computeIfAbsent(key, k -> new Event());
     }
 
-    /** Listeners that add a tab's entries when the game fills it. */
-    public static class Event extends ArrayList<Consumer<Output>> {
+    public static class Event {
+        private final List<Consumer<Output>> listeners = new ArrayList<>();
+
         public void register(Consumer<Output> listener) {
-            add(listener);
+            listeners.add(listener);
+        }
+
+        /** What the game does when it fills the tab: each listener adds its entries to content. */
+        public void fill(Output content) {
+            listeners.forEach(listener -> listener.accept(content));
         }
     }
 }
