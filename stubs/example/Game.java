@@ -7,8 +7,6 @@ import static net.minecraft.core.registries.BuiltInRegistries.f_279662_;
 
 import garbevan.prominent_ost.fabric_quilt.ProminentLoader;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,18 +17,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.common.Mod;
+import org.eldevex.generated.prominent_ost_fMJsj.Entrypoint_prominent_ost;
 
 public class Game {
-    public static void main(String[] args) throws Exception {
-        // Like Forge, find the @Mod class among the mod's classes.
-        Path classes = Path.of(Game.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : Files.walk(classes).filter(file -> file.toString().endsWith(".class")).toList()) {
-            String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-            Mod mod = Class.forName(name, false, Game.class.getClassLoader()).getAnnotation(Mod.class);
-            if (mod != null) {
-                System.out.println("@Mod " + name + ": " + mod.value());
-            }
-        }
+    public static void main(String[] args) {
+        // Like Forge, which finds the @Mod class through META-INF/mods.toml, read its mod id.
+        Class<?> entry = Entrypoint_prominent_ost.class;
+        System.out.println("@Mod " + entry.getName() + ": " + entry.getAnnotation(Mod.class).value());
         // Like Fabric, run the main entrypoint.
         new ProminentLoader().onInitialize();
 
