@@ -3,7 +3,6 @@ package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -18,16 +17,14 @@ public class ItemGroupEvents {
         return EVENTS.computeIfAbsent(key, k -> new Event());
     }
 
-    public static class Event {
-        private final List<Consumer<Output>> listeners = new ArrayList<>();
-
+    public static class Event extends ArrayList<Consumer<Output>> {
         public void register(Consumer<Output> listener) {
-            listeners.add(listener);
+            add(listener);
         }
 
         /** What the game does when it fills the tab: each listener adds its entries to content. */
         public void fill(Output content) {
-            listeners.forEach(listener -> listener.accept(content));
+            forEach(listener -> listener.accept(content));
         }
     }
 }
