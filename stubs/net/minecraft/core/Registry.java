@@ -13,4 +13,8 @@ public class Registry<T> {
         registry.entries.put(id, value);
         return value;
     }
+
+    public ResourceLocation getKey(T value) {
+        return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null);
+    }
 }

@@ -22,7 +22,6 @@ public class ItemGroupEvents {
             add(listener);
         }
 
-        /** What the game does when it fills the tab: each listener adds its entries to content. */
         public void fill(Output content) {
             forEach(listener -> listener.accept(content));
         }
