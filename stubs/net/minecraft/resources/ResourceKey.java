@@ -1,4 +1,4 @@
-// Stand-in for the game's ResourceKey: an id inside the registry that registry names.
+// Stand-in for the game's ResourceKey: an id inside the named registry.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -44,7 +44,7 @@ public class ProminentLoader implements ModInitializer {
         // A new disc needs its own line here.
         ItemGroupEvents.modifyEntriesEvent(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(MODID, "tab"))).register(content -> {
             content.m_246342_(new ItemStack(ItemRegistry.IV));
-            content.m_246342_(new ItemStack(ItemRegistry.PROMORDAL));
+            content.m_246342_(new ItemStack(ItemRegistry.PROMORDIAL));
             content.m_246342_(new ItemStack(ItemRegistry.VOID_CORE));
             content.m_246342_(new ItemStack(ItemRegistry.DANCE_OF_BLADES_1));
             content.m_246342_(new ItemStack(ItemRegistry.DANCE_OF_BLADES_2));

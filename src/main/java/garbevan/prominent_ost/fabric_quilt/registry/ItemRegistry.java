@@ -22,10 +22,10 @@ public class ItemRegistry {
 
     /**
      * Arguments are 14, sound, settings, seconds; 219 seconds is 3:39. The id string is what gets
-     * registered, not the field name, e.g. PROMORDAL as music_disc_promordial.
+     * registered, not the field name, e.g. PROMORDIAL as music_disc_promordial.
      */
     public static final Item IV = reg(new MainMenuDisc(14, SoundRegistry.IV, discSettings, 128), "music_disc_iv");
-    public static final Item PROMORDAL = reg(new MainMenuDisc(14, SoundRegistry.PROMORDAL, discSettings, 219), "music_disc_promordial");
+    public static final Item PROMORDIAL = reg(new MainMenuDisc(14, SoundRegistry.PROMORDIAL, discSettings, 219), "music_disc_promordial");
     public static final Item VOID_CORE = reg(new MainMenuDisc(14, SoundRegistry.VOID_CORE, discSettings, 219), "music_disc_void_core");
     public static final Item DANCE_OF_BLADES_1 = reg(new MainMenuDisc(14, SoundRegistry.DANCE_OF_BLADES_1, discSettings, 234), "music_disc_dance_of_the_blades_part_1");
     public static final Item DANCE_OF_BLADES_2 = reg(new MainMenuDisc(14, SoundRegistry.DANCE_OF_BLADES_2, discSettings, 130), "music_disc_dance_of_the_blades_part_2");

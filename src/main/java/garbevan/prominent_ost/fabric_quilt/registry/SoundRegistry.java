@@ -17,7 +17,7 @@ public class SoundRegistry {
      * Set during class loading, which ItemRegistry also starts when it first reads one of these.
      */
     public static final SoundEvent IV = reg("music_disc.iv");
-    public static final SoundEvent PROMORDAL = reg("music_disc.promordial");
+    public static final SoundEvent PROMORDIAL = reg("music_disc.promordial");
     public static final SoundEvent VOID_CORE = reg("music_disc.void_core");
     public static final SoundEvent DANCE_OF_BLADES_1 = reg("music_disc.dance_of_the_blades_part_1");
     public static final SoundEvent DANCE_OF_BLADES_2 = reg("music_disc.dance_of_the_blades_part_2");
